@@ -1,0 +1,7 @@
+package almero.connector.tibco.spotfire.client.document;
+
+/**
+ * Element kinds that can be stored in the id-to-value reference map.
+ */
+public interface DocValue extends DocElement {
+}

@@ -1,0 +1,26 @@
+package almero.connector.tibco.spotfire.client.ws;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getItemsResponse", propOrder = {"_return"})
+public class GetItemsResponse {
+
+    @XmlElement(name = "return")
+    protected List<LibraryItem> _return;
+
+    // Empty rather than null when no items were returned. The list is live, not a copy.
+    public List<LibraryItem> getReturn() {
+        if (_return == null) {
+            _return = new ArrayList<LibraryItem>();
+        }
+        return this._return;
+    }
+
+}

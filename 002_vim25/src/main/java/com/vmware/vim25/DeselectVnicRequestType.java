@@ -1,0 +1,45 @@
+/*
+ * Request body whose only content is the "_this" reference, written as a single element.
+ */
+package com.vmware.vim25;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeselectVnicRequestType", propOrder = {
+    "_this"
+})
+public class DeselectVnicRequestType {
+
+// Required by the schema, though setThis accepts null; callers must set it before marshalling.
+@XmlElement(required = true)
+protected ManagedObjectReference _this;
+
+/**
+ * Gets the value of the this property.
+ * 
+ * @return
+ *     possible object is
+ *     {@link ManagedObjectReference }
+ *     
+ */
+public ManagedObjectReference getThis() {
+    return _this;
+}
+
+/**
+ * Sets the value of the this property.
+ * 
+ * @param value
+ *     allowed object is
+ *     {@link ManagedObjectReference }
+ *     
+ */
+public void setThis(ManagedObjectReference value) {
+    this._this = value;
+}
+
+}

@@ -1,0 +1,45 @@
+/*
+ * Request body carrying a single "_this" reference and no other parameters.
+ */
+package com.vmware.vim25;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DestroyDatastoreRequestType", propOrder = {
+    "_this"
+})
+public class DestroyDatastoreRequestType {
+
+// Required in the schema, yet setThis stores null as readily as a real reference.
+@XmlElement(required = true)
+protected ManagedObjectReference _this;
+
+/**
+ * Gets the value of the this property.
+ * 
+ * @return
+ *     possible object is
+ *     {@link ManagedObjectReference }
+ *     
+ */
+public ManagedObjectReference getThis() {
+    return _this;
+}
+
+/**
+ * Sets the value of the this property.
+ * 
+ * @param value
+ *     allowed object is
+ *     {@link ManagedObjectReference }
+ *     
+ */
+public void setThis(ManagedObjectReference value) {
+    this._this = value;
+}
+
+}

@@ -1,0 +1,46 @@
+/*
+ * Request body whose sole content is the "_this" reference, bound to the DestroyProfileRequestType
+ * XML type.
+ */
+package com.vmware.vim25;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DestroyProfileRequestType", propOrder = {
+    "_this"
+})
+public class DestroyProfileRequestType {
+
+// Required for the schema, though setThis accepts null without any check.
+@XmlElement(required = true)
+protected ManagedObjectReference _this;
+
+/**
+ * Gets the value of the this property.
+ * 
+ * @return
+ *     possible object is
+ *     {@link ManagedObjectReference }
+ *     
+ */
+public ManagedObjectReference getThis() {
+    return _this;
+}
+
+/**
+ * Sets the value of the this property.
+ * 
+ * @param value
+ *     allowed object is
+ *     {@link ManagedObjectReference }
+ *     
+ */
+public void setThis(ManagedObjectReference value) {
+    this._this = value;
+}
+
+}
