@@ -1,0 +1,20 @@
+package com.vmware.vim25;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AlarmEvent")
+@XmlSeeAlso({
+    AlarmCreatedEvent.class,
+    AlarmRemovedEvent.class,
+    AlarmSnmpCompletedEvent.class
+})
+public class AlarmEvent
+    extends Event
+{
+
+
+}

@@ -1,0 +1,19 @@
+package com.vmware.vim25;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LicenseSource")
+@XmlSeeAlso({
+    EvaluationLicenseSource.class,
+    LocalLicenseSource.class
+})
+public class LicenseSource
+    extends DynamicData
+{
+
+
+}

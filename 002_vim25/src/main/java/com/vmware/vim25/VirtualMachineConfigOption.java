@@ -1,0 +1,14 @@
+package com.vmware.vim25;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VirtualMachineConfigOption")
+public class VirtualMachineConfigOption
+    extends DynamicData
+{
+
+
+}

@@ -1,0 +1,18 @@
+package com.vmware.vim25;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VmFaultToleranceIssue")
+@XmlSeeAlso({
+    FaultToleranceNotLicensed.class
+})
+public class VmFaultToleranceIssue
+    extends VimFault
+{
+
+
+}
