@@ -731,16 +731,16 @@ public abstract class AbstractSpotfireConnector extends JDatasetCollect {
     }
 
     /**
-     * Sources are tried in this order: the entry's schemaName, then the table schema attribute,
-     * then the element counted from the end of the split base table name. The entry's schemaName
-     * is used for every attributeName. A blank value is filtered out only after the chain, so a
+     * Sources are tried in this order: the entry's catalog, schema or table name (by index), then
+     * the table schema attribute, then the element counted from the end of the split base table
+     * name. A blank value is filtered out only after the chain, so a
      * blank earlier source gives empty and later sources are not tried. For "db#public#orders",
      * index 3 gives "db", 2 gives "public" and 1 gives "orders". An index larger than the element
      * count gives empty.
      */
     private Optional<String> fetchInfo(Optional<Entry> entry, Optional<DataTableSchema> tableSchema, String attributeName, List<String> viewNameElements, int index) {
         return entry
-            .map(Entry::schemaName)
+            .map(e -> index == 3 ? e.catalogName() : index == 2 ? e.schemaName() : e.tableName())
             .or(() -> tableSchema.flatMap(ts -> tableSchemaAttributeValue(ts, attributeName)))
             .or(() -> viewNameElements.size() >= index ? Optional.of(viewNameElements.get(viewNameElements.size() - index)) : Optional.empty())
             .filter(Predicate.not(String::isBlank));

@@ -149,8 +149,8 @@ public class SpotfireClient implements Closeable {
     @Nullable
     public String getItemId(TracingContext ctx, ItemRef itemRef) {
         log.entry("spotfire_client_get_item_id").context(ctx).with("item_ref", itemRef).info();
-        // An unresolved path is not returned as null: getIdFromPath throws SpotfireClientException
-        // instead.
+        // An unresolved path is not returned as null: getIdFromPath throws
+        // VisualizationNotFoundException instead.
         return wsClient.getIdFromPath(ctx, itemRef.getOriginPath());
     }
 

@@ -155,7 +155,8 @@ public class SpotfireWsClient {
      * @param ctx Request context, required.
      * @param path the path of the item. Required.
      * @return the ID of the item.
-     * @throws SpotfireClientException when the visualization is not found or when there is a technical issue during the request.
+     * @throws VisualizationNotFoundException when the visualization is not found.
+     * @throws SpotfireClientException when there is a technical issue during the request.
      */
     @NotNull
     public String getIdFromPath(TracingContext ctx, String path) {
@@ -167,9 +168,11 @@ public class SpotfireWsClient {
                 throw log.entry("spotfire_client_get_id_from_path_not_found").context(ctx).with("path", path).with("id", id).exception(VisualizationNotFoundException::new);
             }
             return id;
+        } catch (VisualizationNotFoundException e) {
+            throw e;
         } catch (Exception e) {
-            // The not-found exception thrown just above is caught here too. Callers therefore
-            // always receive SpotfireClientException, with the original failure as its cause.
+            // Any other failure reaches callers as SpotfireClientException, with the original
+            // failure as its cause.
             throw log.entry("spotfire_client_get_id_from_path_failed").context(ctx).with("path", path).exception(e, SpotfireClientException::new);
         }
     }
