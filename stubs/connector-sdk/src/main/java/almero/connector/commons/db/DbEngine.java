@@ -1,0 +1,26 @@
+// Stand-in for the host platform's connector API, written from the plug-in's calls.
+package almero.connector.commons.db;
+
+import java.util.Locale;
+
+/** A database engine, with how it folds unquoted SQL identifiers. */
+public enum DbEngine {
+    UNKNOWN,
+    POSTGRESQL,
+    TDV,
+    REDSHIFT,
+    ORACLE;
+
+    /** The name an unquoted identifier stands for: lower case in PostgreSQL and Redshift, upper in Oracle. */
+    String foldUnquoted(String identifier) {
+        switch (this) {
+            case POSTGRESQL:
+            case REDSHIFT:
+                return identifier.toLowerCase(Locale.ROOT);
+            case ORACLE:
+                return identifier.toUpperCase(Locale.ROOT);
+            default:
+                return identifier;
+        }
+    }
+}

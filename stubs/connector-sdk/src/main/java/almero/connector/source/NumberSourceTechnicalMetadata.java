@@ -1,0 +1,12 @@
+// Stand-in for the host platform's connector API, written from the plug-in's calls.
+package almero.connector.source;
+
+import java.util.UUID;
+
+/** A technical metadata entry of Number values, stored under its id. */
+public final class NumberSourceTechnicalMetadata extends SourceProperty<Number> {
+
+    public NumberSourceTechnicalMetadata(UUID id, String label) {
+        super(id, id.toString(), label);
+    }
+}
