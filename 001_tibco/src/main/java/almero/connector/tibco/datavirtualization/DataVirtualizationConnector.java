@@ -71,8 +71,8 @@ public class DataVirtualizationConnector extends JDatasetCollect {
 
     // The processor's default result is an empty list, the same as what a missing dataset returns.
     ZeePathProcessor<DatasetRef, List<SourceItem>> processor =
-        ZeePathProcessor.builder("datavirtualization_extract_items")
-            .parser((PathParser) DatasetRef::parse)
+        ZeePathProcessor.<DatasetRef, List<SourceItem>>builder("datavirtualization_extract_items")
+            .parser((PathParser<DatasetRef>) DatasetRef::parse)
             .processor(datasetRef -> extractDataset(ctx, datasetRef))
             .defaultResult(Collections::emptyList)
             .build();
