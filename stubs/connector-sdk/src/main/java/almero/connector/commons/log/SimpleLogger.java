@@ -65,7 +65,7 @@ public final class SimpleLogger {
             return this;
         }
 
-        /** The cause of a quiet entry is written on one line, without its stack trace. */
+        /** The cause of a quiet entry is written as its first line, without its stack trace. */
         public Entry quiet() {
             quiet = true;
             return this;
@@ -131,7 +131,8 @@ public final class SimpleLogger {
                         .append(body.getValue()).append(System.lineSeparator());
             }
             if (cause != null && quiet) {
-                out.append("  cause: ").append(cause).append(System.lineSeparator());
+                out.append("  cause: ").append(cause.toString().lines().findFirst().orElse(""))
+                        .append(System.lineSeparator());
             } else if (cause != null) {
                 var trace = new StringWriter();
                 cause.printStackTrace(new PrintWriter(trace));

@@ -25,26 +25,6 @@ public final class Proxy {
         return new Builder();
     }
 
-    @Nullable
-    public String host() {
-        return host;
-    }
-
-    @Nullable
-    public Integer port() {
-        return port;
-    }
-
-    @Nullable
-    public String username() {
-        return username;
-    }
-
-    @Nullable
-    public String password() {
-        return password;
-    }
-
     public static final class Builder {
         private PropertyValueMap configuration = PropertyValueMap.create();
 

@@ -30,30 +30,6 @@ public final class RestRequest<T> {
         return new Builder<>(responseType);
     }
 
-    public Class<T> responseType() {
-        return responseType;
-    }
-
-    public TracingContext ctx() {
-        return ctx;
-    }
-
-    public String path() {
-        return path;
-    }
-
-    public List<Pair<String, String>> queryParams() {
-        return queryParams;
-    }
-
-    public List<Pair<String, String>> headers() {
-        return headers;
-    }
-
-    public Set<RestOptions> options() {
-        return options;
-    }
-
     public static final class Builder<T> {
         private final Class<T> responseType;
         private TracingContext ctx = TracingContext.get();

@@ -4,6 +4,7 @@ package almero.connector.commons.sql.parser;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Executors;
 import java.util.stream.Collectors;
 
 import org.jetbrains.annotations.Nullable;
@@ -37,8 +38,13 @@ public final class SqlParser {
     }
 
     public List<SqlStatement> parse(TracingContext ctx, String sql) {
+        // JSqlParser parses on a thread of the given executor. Its own executor is not shut down
+        // when parsing fails, and that thread would keep the JVM alive, so it is handed one here.
+        var executor = Executors.newSingleThreadExecutor();
         try {
-            return CCJSqlParserUtil.parseStatements(sql).stream()
+            // Empty SQL gives null: no statements.
+            var statements = CCJSqlParserUtil.parseStatements(sql, executor, null);
+            return statements == null ? List.of() : statements.stream()
                     .map(statement -> new SqlStatement(sourceTables(statement)))
                     .collect(Collectors.toList());
         } catch (Exception e) {
@@ -49,6 +55,8 @@ public final class SqlParser {
                     .quiet()
                     .warn(e);
             return List.of();
+        } finally {
+            executor.shutdownNow();
         }
     }
 

@@ -11,13 +11,4 @@ import almero.connector.commons.util.Pair;
 public interface AuthHandler {
 
     List<Pair<String, String>> authenticationHeaders(TracingContext ctx, RestClient client);
-
-    /** Whether a request answered 401 is sent again after {@link #reset()}. */
-    boolean retryOnUnauthorized();
-
-    /** Forgets the sign-in, so the next headers sign in again. */
-    void reset();
-
-    /** Whether the client must keep cookies for this sign-in. */
-    boolean needsCookies();
 }

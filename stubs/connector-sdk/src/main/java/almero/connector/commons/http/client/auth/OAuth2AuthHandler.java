@@ -38,21 +38,6 @@ public final class OAuth2AuthHandler implements AuthHandler {
         throw new UnsupportedOperationException("OAuth2 token requests are not written yet");
     }
 
-    @Override
-    public boolean retryOnUnauthorized() {
-        return true;
-    }
-
-    /** Holds no token yet: nothing to forget. */
-    @Override
-    public void reset() {
-    }
-
-    @Override
-    public boolean needsCookies() {
-        return false;
-    }
-
     public static final class Builder {
         private String scope;
         private URI endpoint;
