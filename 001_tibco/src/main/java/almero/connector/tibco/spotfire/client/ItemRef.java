@@ -57,7 +57,7 @@ public interface ItemRef {
         // For a visualization, the last segment stays in path and is also the name: [x, y] gives
         // path [x, y] and name y.
         if (!ItemType.VISUALIZATION.equals(type)) {
-            path = elements.stream().limit(elements.size() - 1).collect(Collectors.toList());
+            path = elements.stream().skip(1).limit(elements.size() - 2).collect(Collectors.toList());
         }
         return ImmutableItemRef.builder()
                 .type(type)
