@@ -148,15 +148,15 @@ public class DataVirtualizationClient implements Closeable {
         try {
             // Fields are read with a second query on the same connection while this result set is
             // still open. A failure there gives an empty field list, not a null dataset. A SQL
-            // NULL timestamp reads as 0 through getLong and so becomes the epoch instant.
+            // NULL timestamp gives a null date (getLong alone would read it as the epoch).
             Dataset dataset =  Dataset.builder()
                     .reference(datasetRef)
                     .description(record.getString("ANNOTATION"))
                     .compositeContainerName(record.getString("DATASOURCE_NAME"))
                     .catalogName(record.getString("CATALOG_NAME"))
                     .schemaName(record.getString("SCHEMA_NAME"))
-                    .creationDate(toInstant(ctx, record.getLong("TABLE_CREATION_TIMESTAMP")))
-                    .lastUpdateDate(toInstant(ctx, record.getLong("TABLE_MODIFICATION_TIMESTAMP")))
+                    .creationDate(record.getString("TABLE_CREATION_TIMESTAMP") == null ? null : toInstant(ctx, record.getLong("TABLE_CREATION_TIMESTAMP")))
+                    .lastUpdateDate(record.getString("TABLE_MODIFICATION_TIMESTAMP") == null ? null : toInstant(ctx, record.getLong("TABLE_MODIFICATION_TIMESTAMP")))
                     .fields(getFields(ctx, datasetRef))
                     .targetPath(record.getString("TARGET_PATH"))
                     .build();
@@ -286,13 +286,13 @@ public class DataVirtualizationClient implements Closeable {
     @Nullable
     private Datasource toDatasource(TracingContext ctx, ResultSet record) {
         try {
-            // PORT comes from a property value. A NULL reads as 0 through getInt, and a value the
-            // driver cannot convert throws, so the row is skipped.
+            // PORT comes from a property value. A NULL gives no port (getInt alone would read it as
+            // 0), and a value the driver cannot convert throws, so the row is skipped.
             final Datasource item = Datasource.builder()
                     .parentPath(record.getString("PARENT_PATH"))
                     .table(record.getString("TABLE_NAME"))
                     .hostname(record.getString("HOST_NAME"))
-                    .port(record.getInt("PORT"))
+                    .port(record.getString("PORT") == null ? null : record.getInt("PORT"))
                     .database(record.getString("DATABASE_NAME"))
                     .datasource(record.getString("DATASOURCE_NAME"))
                     .catalog(record.getString("CATALOG_NAME"))
