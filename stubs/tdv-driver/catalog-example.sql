@@ -2,8 +2,9 @@
 -- catalog (the tables of src/main/resources/cs/jdbc/driver/model.sql), loaded on each connection.
 -- Datasource ids are below 100 and table ids from 100, as properties name either by METADATA_ID.
 
--- The published database "example", an unpublished one, a published web service, the system
--- database, and two physical sources with the host, port and database they read.
+-- The published database "example" (its views in catalog "shop", schema "sales"), an unpublished
+-- one, a published web service, the system database, and two physical sources with the host, port
+-- and database they read.
 INSERT INTO model.ALL_DATASOURCES (DATASOURCE_ID, DATASOURCE_TYPE, IS_PUBLISHED) VALUES
     (1, 'VirtualRelational', 'YES'),
     (2, 'VirtualRelational', 'NO'),
@@ -16,13 +17,13 @@ INSERT INTO model.ALL_TABLES (TABLE_ID, TABLE_NAME, TABLE_TYPE, PARENT_PATH, DAT
         DATASOURCE_NAME, CATALOG_NAME, SCHEMA_NAME, ANNOTATION, TABLE_CREATION_TIMESTAMP,
         TABLE_MODIFICATION_TIMESTAMP) VALUES
     -- Published views: the only rows that inventory lists.
-    (100, 'orders', 'VIEW', '/services/databases/example/sales', 1, 'example', NULL, 'sales',
+    (100, 'orders', 'VIEW', '/services/databases/example/shop/sales', 1, 'example', 'shop', 'sales',
         'Orders with their customer', 1714557600000, 1717236000000),
-    (101, 'customers', 'VIEW', '/services/databases/example/sales', 1, 'example', NULL, 'sales',
+    (101, 'customers', 'VIEW', '/services/databases/example/shop/sales', 1, 'example', 'shop', 'sales',
         'Customer accounts', 1714557600000, 1714557600000),
-    (102, 'products', 'VIEW', '/services/databases/example/sales', 1, 'example', NULL, 'sales',
+    (102, 'products', 'VIEW', '/services/databases/example/shop/sales', 1, 'example', 'shop', 'sales',
         NULL, 1714557600000, 1714557600000),
-    (103, 'notes', 'VIEW', '/services/databases/example/sales', 1, 'example', NULL, 'sales',
+    (103, 'notes', 'VIEW', '/services/databases/example/shop/sales', 1, 'example', 'shop', 'sales',
         'Free notes, with no target', NULL, NULL),
     -- Not listed: unpublished, not VirtualRelational, not a view.
     (110, 'old_orders', 'VIEW', '/services/databases/archive/sales', 2, 'archive', NULL, 'sales',
@@ -67,12 +68,12 @@ INSERT INTO model.ALL_RESOURCE_PROPERTIES (METADATA_ID, PROPERTY_NAME, PROPERTY_
 -- Columns of the published views, in their order.
 INSERT INTO model.ALL_COLUMNS (PARENT_PATH, COLUMN_NAME, DATA_TYPE, COLUMN_LENGTH, NULLABLE,
         ANNOTATION) VALUES
-    ('/services/databases/example/sales/orders', 'order_id', 'INTEGER', 10, 0, 'Order number'),
-    ('/services/databases/example/sales/orders', 'amount', 'DECIMAL', 12, 1, NULL),
-    ('/services/databases/example/sales/orders', 'customer', 'VARCHAR', 255, 1, NULL),
-    ('/services/databases/example/sales/customers', 'account_id', 'INTEGER', 10, 0, NULL),
-    ('/services/databases/example/sales/customers', 'name', 'VARCHAR', 255, 0, NULL),
-    ('/services/databases/example/sales/customers', 'email', 'VARCHAR', 255, 1, 'Contact address'),
-    ('/services/databases/example/sales/products', 'product_id', 'BIGINT', 19, 0, NULL),
-    ('/services/databases/example/sales/products', 'added', 'TIMESTAMP', 26, 1, NULL),
-    ('/services/databases/example/sales/notes', 'note', 'LONGVARCHAR', NULL, NULL, NULL);
+    ('/services/databases/example/shop/sales/orders', 'order_id', 'INTEGER', 10, 0, 'Order number'),
+    ('/services/databases/example/shop/sales/orders', 'amount', 'DECIMAL', 12, 1, NULL),
+    ('/services/databases/example/shop/sales/orders', 'customer', 'VARCHAR', 255, 1, NULL),
+    ('/services/databases/example/shop/sales/customers', 'account_id', 'INTEGER', 10, 0, NULL),
+    ('/services/databases/example/shop/sales/customers', 'name', 'VARCHAR', 255, 0, NULL),
+    ('/services/databases/example/shop/sales/customers', 'email', 'VARCHAR', 255, 1, 'Contact address'),
+    ('/services/databases/example/shop/sales/products', 'product_id', 'BIGINT', 19, 0, NULL),
+    ('/services/databases/example/shop/sales/products', 'added', 'TIMESTAMP', 26, 1, NULL),
+    ('/services/databases/example/shop/sales/notes', 'note', 'LONGVARCHAR', NULL, NULL, NULL);
