@@ -1,6 +1,7 @@
 package backend.examples;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -10,6 +11,7 @@ import almero.connector.jdk.JConnectorFactory;
 import almero.connector.jdk.JDatasetCollect;
 import almero.connector.source.SourceItem;
 import almero.connector.source.ZeePath;
+import almero.connector.tibco.datavirtualization.DataVirtualizationConfiguration;
 import almero.connector.tibco.datavirtualization.DataVirtualizationConnector;
 import almero.connector.tibco.datavirtualization.client.Datasource;
 import java.nio.file.Files;
@@ -142,7 +144,7 @@ class DataVirtualizationConnectorTest {
     void urlThatIsNotJdbcIsAConfigurationError() {
         ConnectorConfigurationException e = assertThrows(ConnectorConfigurationException.class,
             () -> connector("http://localhost:9401/composite", false));
-        assertTrue(e.getMessage().startsWith("datavirtualization_url_property_invalid url=http:"));
+        assertSame(DataVirtualizationConfiguration.URL, e.property());
     }
 
     @Test

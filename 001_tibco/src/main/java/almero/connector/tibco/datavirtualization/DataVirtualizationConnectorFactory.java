@@ -96,7 +96,7 @@ public class DataVirtualizationConnectorFactory extends JConnectorFactory {
       throw log.entry("datavirtualization_url_property_invalid")
           .context(ctx)
           .with("url", url)
-          .exception(ConnectorConfigurationException::new);
+          .exception(m -> new ConnectorConfigurationException(DataVirtualizationConfiguration.URL, m));
     }
     return url;
   }
