@@ -1,6 +1,7 @@
 package almero.connector.tibco.spotfire;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -98,12 +99,12 @@ public class SpotfireDbConnector extends AbstractSpotfireConnector {
 
   @Override
   List<SourceItem> extractVisualization(TracingContext ctx, ItemRef itemRef) {
-    // itemNode throws VisualizationNotFoundException here, outside the try, so a path missing from
-    // the tree reaches the caller.
-    ItemTreeNode node = itemNode(ctx, itemRef);
-    String itemId = node.itemId();
-
+    // itemNode throws VisualizationNotFoundException inside the try, so a path missing from the
+    // tree is logged and gives nothing, as any visualization that can't be found.
     try {
+      ItemTreeNode node = itemNode(ctx, itemRef);
+      String itemId = node.itemId();
+
       ItemDetail item = client.loadItem(ctx, itemId);
       DxpFile dxpFile = client.loadDxpFile(ctx, itemId);
       Visualization visualization = toVisualization(ctx, itemRef, item, dxpFile);
@@ -265,8 +266,8 @@ public class SpotfireDbConnector extends AbstractSpotfireConnector {
   private DbEngine getDbEngine(DataSource dataSource) {
     if (dataSource != null) {
       String type = dataSource.getType();
-      if (type != null) {
-        // Upper-cased to match the enum constant names.
+      if (type != null && Arrays.stream(DbEngine.values()).anyMatch(e -> e.name().equals(type.toUpperCase()))) {
+        // Upper-cased to match the enum constant names; a type that names none is UNKNOWN.
         return DbEngine.valueOf(type.toUpperCase());
       }
     }
@@ -331,7 +332,7 @@ public class SpotfireDbConnector extends AbstractSpotfireConnector {
         // In most patern jdbc urls are like:
         // postgres_like => jdbc:postgresql://hostname:port/database;
         // sql_like => jdbc:sqlserver://hostname:port;databaseName=database;
-        regex = "jdbc:.*://([^:/]+):?(\\d+)?/(.+)";
+        regex = "jdbc:.*://([^:/;]+):?(\\d+)?(?:/|;.*databaseName=)([^;]+)";
         break;
     }
     if (regex != null) {

@@ -9,7 +9,11 @@ public enum DbEngine {
     POSTGRESQL,
     TDV,
     REDSHIFT,
-    ORACLE;
+    ORACLE,
+    // Named by the type of a library data source, whose SQL Server and BigQuery URLs the Spotfire
+    // database strategy reads.
+    SQLSERVER,
+    BIGQUERY;
 
     /** The name an unquoted identifier stands for: lower case in PostgreSQL and Redshift, upper in Oracle. */
     String foldUnquoted(String identifier) {
