@@ -2,6 +2,7 @@
 -- information link with its columns and the data source they require, as psql loads it.
 -- Each analysis's content is a DXP file that the user names, imported on the client side:
 --   psql ... -v dxp=path/to/analysis.dxp -f library-example.sql
+-- (example-analysis/ zipped is one such file: see the README).
 -- Without -v dxp the analyses have no content: the inventory lists them, extraction finds no file.
 -- Running it again replaces this library's items.
 
