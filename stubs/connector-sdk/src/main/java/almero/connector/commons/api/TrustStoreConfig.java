@@ -1,14 +1,26 @@
 // Stand-in for the host platform's connector API, written from the plug-in's calls.
 package almero.connector.commons.api;
 
+import java.io.IOException;
+import java.net.Socket;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.GeneralSecurityException;
 import java.security.KeyStore;
+import java.security.cert.X509Certificate;
 import java.util.UUID;
 
 import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLEngine;
 import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509ExtendedTrustManager;
 
 import org.jetbrains.annotations.Nullable;
 
+import almero.connector.commons.log.SimpleLogger;
 import almero.connector.commons.log.TracingContext;
 import almero.connector.config.ConfigPropertyKey;
 import almero.connector.jdk.ConnectorBuilders;
@@ -17,10 +29,11 @@ import almero.connector.source.PasswordSourceConnectionConfigurationProperty;
 import almero.connector.source.StringSourceConnectionConfigurationProperty;
 
 /**
- * How a client trusts a TLS server: a trust store, or no validation at all. Building the socket
- * factory is not written yet: only what the plug-in compiles against is here.
+ * How a client trusts a TLS server: a trust store, or no validation at all.
  */
 public final class TrustStoreConfig {
+
+    private static final SimpleLogger log = SimpleLogger.of(TrustStoreConfig.class);
 
     public static final StringSourceConnectionConfigurationProperty TLS_TRUSTSTORE_PATH_CONF = ConnectorBuilders
             .stringConfig(UUID.fromString("aee14819-234f-466a-b995-45ac723622bd"),
@@ -83,13 +96,78 @@ public final class TrustStoreConfig {
         return bypassValidation;
     }
 
+    /** The socket factory of {@link #createSSLContext(TracingContext)}, for HTTPS connections. */
     public SSLSocketFactory createSSLSocketFactory(TracingContext ctx) {
-        throw new UnsupportedOperationException("TLS socket factories are not written yet");
+        return createSSLContext(ctx).getSocketFactory();
+    }
+
+    /**
+     * A TLS context that trusts the certificates of the trust store or, with bypass, every
+     * certificate for any host name.
+     *
+     * @throws IllegalArgumentException when the trust store can't be read
+     */
+    public SSLContext createSSLContext(TracingContext ctx) {
+        try {
+            TrustManager[] trustManagers;
+            if (bypassValidation) {
+                trustManagers = new TrustManager[] {new TrustAll()};
+            } else {
+                var store = KeyStore.getInstance(storeType);
+                try (var in = Files.newInputStream(Path.of(storePath))) {
+                    store.load(in, storePassword != null ? storePassword.toCharArray() : null);
+                }
+                var factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+                factory.init(store);
+                trustManagers = factory.getTrustManagers();
+            }
+            var context = SSLContext.getInstance("TLS");
+            context.init(null, trustManagers, null);
+            return context;
+        } catch (IOException | GeneralSecurityException e) {
+            throw log.entry("tls_truststore_invalid")
+                    .context(ctx)
+                    .with("path", storePath)
+                    .with("type", storeType)
+                    .exception(e, IllegalArgumentException::new);
+        }
     }
 
     /** With bypass, a verifier that accepts any host name; otherwise null (the default one applies). */
     @Nullable
     public HostnameVerifier createHostnameVerifier() {
         return bypassValidation ? (hostname, session) -> true : null;
+    }
+
+    /** Accepts every certificate; as an extended trust manager, it also leaves the host name unchecked. */
+    private static final class TrustAll extends X509ExtendedTrustManager {
+        @Override
+        public void checkClientTrusted(X509Certificate[] chain, String authType, Socket socket) {
+        }
+
+        @Override
+        public void checkServerTrusted(X509Certificate[] chain, String authType, Socket socket) {
+        }
+
+        @Override
+        public void checkClientTrusted(X509Certificate[] chain, String authType, SSLEngine engine) {
+        }
+
+        @Override
+        public void checkServerTrusted(X509Certificate[] chain, String authType, SSLEngine engine) {
+        }
+
+        @Override
+        public void checkClientTrusted(X509Certificate[] chain, String authType) {
+        }
+
+        @Override
+        public void checkServerTrusted(X509Certificate[] chain, String authType) {
+        }
+
+        @Override
+        public X509Certificate[] getAcceptedIssuers() {
+            return new X509Certificate[0];
+        }
     }
 }

@@ -1,6 +1,12 @@
 // Stand-in for the host platform's connector API, written from the plug-in's calls.
 package almero.connector.commons.proxy;
 
+import java.net.Authenticator;
+import java.net.InetSocketAddress;
+import java.net.PasswordAuthentication;
+import java.net.ProxySelector;
+import java.net.http.HttpClient;
+
 import org.jetbrains.annotations.Nullable;
 
 import almero.connector.jdk.PropertyValueMap;
@@ -23,6 +29,24 @@ public final class Proxy {
 
     public static Builder builder() {
         return new Builder();
+    }
+
+    /** Sends the client's requests through this proxy (port 80 when none is given), signed in when a username is given. */
+    public HttpClient.Builder apply(HttpClient.Builder http) {
+        if (host == null) {
+            return http;
+        }
+        http.proxy(ProxySelector.of(new InetSocketAddress(host, port != null ? port : 80)));
+        if (username != null) {
+            var credentials = new PasswordAuthentication(username, password != null ? password.toCharArray() : new char[0]);
+            http.authenticator(new Authenticator() {
+                @Override
+                protected PasswordAuthentication getPasswordAuthentication() {
+                    return getRequestorType() == RequestorType.PROXY ? credentials : null;
+                }
+            });
+        }
+        return http;
     }
 
     public static final class Builder {

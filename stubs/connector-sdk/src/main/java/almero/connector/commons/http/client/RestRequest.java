@@ -10,12 +10,13 @@ import almero.connector.commons.util.Pair;
 /** A request relative to a REST client's endpoint, and the type its answer is read as. */
 public final class RestRequest<T> {
 
-    private final Class<T> responseType;
-    private final TracingContext ctx;
-    private final String path;
-    private final List<Pair<String, String>> queryParams;
-    private final List<Pair<String, String>> headers;
-    private final Set<RestOptions> options;
+    // Read by RestClient.
+    final Class<T> responseType;
+    final TracingContext ctx;
+    final String path;
+    final List<Pair<String, String>> queryParams;
+    final List<Pair<String, String>> headers;
+    final Set<RestOptions> options;
 
     private RestRequest(Builder<T> builder) {
         responseType = builder.responseType;

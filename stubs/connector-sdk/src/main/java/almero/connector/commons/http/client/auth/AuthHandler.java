@@ -11,4 +11,10 @@ import almero.connector.commons.util.Pair;
 public interface AuthHandler {
 
     List<Pair<String, String>> authenticationHeaders(TracingContext ctx, RestClient client);
+
+    /** Whether a request answered 401 is sent once more, after {@link #reset()}. */
+    boolean retryOnUnauthorized();
+
+    /** Forgets the sign-in, so the next headers sign in again. */
+    void reset();
 }

@@ -2,25 +2,39 @@
 package almero.connector.commons.http.client.auth;
 
 import java.net.URI;
+import java.time.Instant;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.jetbrains.annotations.Nullable;
 
 import almero.connector.commons.http.client.RestClient;
+import almero.connector.commons.http.client.RestException;
+import almero.connector.commons.http.client.RestOptions;
+import almero.connector.commons.http.client.RestRequest;
+import almero.connector.commons.log.SimpleLogger;
 import almero.connector.commons.log.TracingContext;
 import almero.connector.commons.util.Pair;
 import almero.connector.jdk.PropertyValueMap;
 
 /**
- * OAuth2 client-credentials sign-in at a token endpoint, with the client id and secret settings.
- * Fetching the token is not written yet: only what the plug-in compiles against is here.
+ * OAuth2 client-credentials sign-in: a token asked of its endpoint, through the client it signs,
+ * with the client id and secret settings and its scope, then sent as a bearer token until it
+ * expires or {@link #reset()} forgets it.
  */
 public final class OAuth2AuthHandler implements AuthHandler {
+
+    private static final SimpleLogger log = SimpleLogger.of(OAuth2AuthHandler.class);
+    /** A token this close to its expiry is asked for again. */
+    private static final long EXPIRY_MARGIN_SECONDS = 30;
 
     private final String scope;
     private final URI endpoint;
     @Nullable private final String clientId;
     @Nullable private final String clientSecret;
+    @Nullable private String token;
+    @Nullable private Instant expiry;
 
     private OAuth2AuthHandler(Builder builder) {
         scope = builder.scope;
@@ -34,8 +48,45 @@ public final class OAuth2AuthHandler implements AuthHandler {
     }
 
     @Override
-    public List<Pair<String, String>> authenticationHeaders(TracingContext ctx, RestClient client) {
-        throw new UnsupportedOperationException("OAuth2 token requests are not written yet");
+    public synchronized List<Pair<String, String>> authenticationHeaders(TracingContext ctx, RestClient client) {
+        if (token == null || expiry != null && Instant.now().isAfter(expiry.minusSeconds(EXPIRY_MARGIN_SECONDS))) {
+            if (clientId == null || clientSecret == null) {
+                throw new RestException("oauth2_client_credentials_missing endpoint=" + endpoint);
+            }
+            Map<String, String> params = new HashMap<>();
+            params.put("grant_type", "client_credentials");
+            params.put("client_id", clientId);
+            params.put("client_secret", clientSecret);
+            if (scope != null) {
+                params.put("scope", scope);
+            }
+            Map<?, ?> answer = client.post(RestRequest.builder(Map.class)
+                    .ctx(ctx)
+                    .path(endpoint.toString())
+                    .headers(Pair.listOf("Accept", "application/json"))
+                    .options(RestOptions.NO_AUTH, RestOptions.FORM_ENCODED)
+                    .build(), params);
+            if (!(answer.get("access_token") instanceof String)) {
+                throw new RestException("oauth2_token_missing endpoint=" + endpoint);
+            }
+            token = (String) answer.get("access_token");
+            expiry = answer.get("expires_in") instanceof Number
+                    ? Instant.now().plusSeconds(((Number) answer.get("expires_in")).longValue())
+                    : null;
+            log.entry("oauth2_token").context(ctx).with("endpoint", endpoint).with("expiry", expiry).info();
+        }
+        return Pair.listOf("Authorization", "Bearer " + token);
+    }
+
+    @Override
+    public boolean retryOnUnauthorized() {
+        return true;
+    }
+
+    @Override
+    public synchronized void reset() {
+        token = null;
+        expiry = null;
     }
 
     public static final class Builder {
