@@ -31,7 +31,8 @@ class DataVirtualizationConnectorTest {
 
     // Two published views; not listed: an unpublished view, a web service's, a table of a published
     // database. orders reads orders_sql, whose SQL names two tables of two external sources; alias
-    // targets a path; flat has no target.
+    // targets a path; flat has no target; /shared/orders reads orders_sql by SQL that holds its
+    // own path.
     private static final String CATALOG = """
         INSERT INTO model.ALL_DATASOURCES VALUES (1, 'VirtualRelational', 'YES'),
             (2, 'VirtualRelational', 'NO'), (3, 'VirtualWebService', 'YES'), (4, 'Oracle', 'NO'),
@@ -49,6 +50,7 @@ class DataVirtualizationConnectorTest {
             (20, 'orders_sql', 'VIEW', '/shared', NULL, NULL, NULL, NULL, NULL, NULL, NULL),
             (21, 'alias', 'VIEW', '/shared', NULL, NULL, NULL, NULL, NULL, NULL, NULL),
             (22, 'flat', 'TABLE', '/shared/files', NULL, NULL, NULL, NULL, NULL, NULL, NULL),
+            (23, 'orders', 'VIEW', '/shared', NULL, NULL, NULL, NULL, NULL, NULL, NULL),
             (30, 'ORDERS', 'TABLE', '/shared/sources/ora/SALES', 4, 'ora', NULL, 'SALES', NULL, NULL, NULL),
             (31, 'ITEMS', 'TABLE', '/shared/sources/ora/SALES', 4, 'ora', NULL, 'SALES', NULL, NULL, NULL),
             (32, 'CUSTOMERS', 'TABLE', '/shared/sources/my-db/crm/dbo', 5, 'my-db', 'crm', 'dbo', NULL,
@@ -58,7 +60,7 @@ class DataVirtualizationConnectorTest {
             (5, 'urlDatabaseName', 'crm'), (10, 'targetPath', '/shared/orders_sql'),
             (20, 'SQL', 'SELECT * FROM /shared/sources/ora/SALES/ORDERS o'
                 || ' JOIN /shared/sources/"my-db"/crm/dbo/CUSTOMERS c ON c.ID = o.CUSTOMER_ID'),
-            (21, 'targetPath', '/shared/sources/ora/SALES/ITEMS');
+            (21, 'targetPath', '/shared/sources/ora/SALES/ITEMS'), (23, 'SQL', 'SELECT * FROM /shared/orders_sql');
         INSERT INTO model.ALL_COLUMNS VALUES
             ('/services/databases/shop/web/sales/orders', 'id', 'INTEGER', 10, 0, 'Order number'),
             ('/services/databases/shop/web/sales/orders', 'note', 'VARCHAR', 200, 1, NULL),
@@ -169,6 +171,8 @@ class DataVirtualizationConnectorTest {
             assertEquals("orahost:1521/ORCL /shared/sources/ora/SALES/ORDERS, "
                 + "myhost/crm /shared/sources/my-db/crm/dbo/CUSTOMERS",
                 resolve(connector, ctx, all, "/shared/orders_sql"));
+            assertEquals(resolve(connector, ctx, all, "/shared/orders_sql"),
+                resolve(connector, ctx, all, "/shared/orders"));
         }
     }
 

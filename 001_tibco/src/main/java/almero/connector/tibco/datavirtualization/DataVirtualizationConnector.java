@@ -257,10 +257,11 @@ public class DataVirtualizationConnector extends JDatasetCollect {
             .warn();
         return List.of();
       }
-      // A datasource matches when either path spelling from getPaths is a substring of the query.
+      // A datasource other than this one matches when either path spelling from getPaths is a
+      // substring of the query.
       // Each match is then resolved in turn, and the results are concatenated in datasource order.
       return datasources.stream()
-          .filter(d -> getPaths(d).anyMatch(query::contains))
+          .filter(d -> d != ds && getPaths(d).anyMatch(query::contains))
           .flatMap(d -> getDatasources(ctx, datasources, d.getPath()).stream())
           .collect(Collectors.toList());
     } else {
