@@ -135,7 +135,7 @@ public class DataVirtualizationClient implements Closeable {
             stmt.setString(2, datasetRef.getName());
             try (final ResultSet rs = stmt.executeQuery()) {
                 // Only the first matching row is used, and no match returns null.
-                return rs.first() ? toDataset(ctx, datasetRef, rs) : null;
+                return rs.next() ? toDataset(ctx, datasetRef, rs) : null;
             }
         } catch (Exception e) {
             log.entry("datavirtualization_client_dataset_failed").context(ctx).with("datasetRef", datasetRef).error(e);
