@@ -274,7 +274,9 @@ public abstract class AbstractSpotfireConnector extends JDatasetCollect {
                 .map(dataConnectionModelling -> dataConnectionModelling.virtualJoinViews())
                 .stream()
                 .flatMap(Collection::stream)
-                .flatMap(view -> extractDatasetRefsFromView(ctx, engine, dataConnection, view).stream());
+                .flatMap(view -> extractDatasetRefsFromView(ctx, engine, dataConnection, view).stream())
+                .collect(Collectors.toList())
+                .stream();
         } catch (Exception e) {
             log.entry("spotfire_dataset_refs_failed").context(ctx).with("connection", dataConnection.name()).error(e);
             return Stream.empty();
