@@ -45,7 +45,7 @@ public class SpotfireConnector extends AbstractSpotfireConnector {
         // Counts refs as they pass through the map step, so the count in the end log covers only
         // refs actually pulled from the iterator.
         var index = new AtomicLong();
-        return client.getItemRefs(ctx)
+        var stream = client.getItemRefs(ctx)
                 .stream()
                 .map(elt -> {
                     index.incrementAndGet();
@@ -54,8 +54,23 @@ public class SpotfireConnector extends AbstractSpotfireConnector {
                 .onClose(() -> log.entry("spotfire_inventory_end")
                         .context(ctx)
                         .with("count", index.get())
-                        .info())
-                .iterator();
+                        .info());
+        var it = stream.iterator();
+        return new Iterator<SourcePath>() {
+            @Override
+            public boolean hasNext() {
+                boolean has = it.hasNext();
+                if (!has) {
+                    stream.close();
+                }
+                return has;
+            }
+
+            @Override
+            public SourcePath next() {
+                return it.next();
+            }
+        };
     }
 
     /**
