@@ -279,10 +279,19 @@ public class SpotfireConnectorFactory extends JConnectorFactory {
                             (m, ex) -> new ConnectorConfigurationException(SpotfireConfiguration.JDBC_URL_CONF, m, ex));
         }
 
-        var config = SpotfireConfig.parse(name, configuration);
-        var xmlParsers = XmlParsers.create();
-        // The open connection is handed to the database client.
-        var client = new SpotfireDbClient(config, xmlParsers, connection);
-        return new SpotfireDbConnector(config, xmlParsers, client);
+        try {
+            var config = SpotfireConfig.parse(name, configuration);
+            var xmlParsers = XmlParsers.create();
+            // The open connection is handed to the database client.
+            var client = new SpotfireDbClient(config, xmlParsers, connection);
+            return new SpotfireDbConnector(config, xmlParsers, client);
+        } catch (RuntimeException | Error e) {
+            try {
+                connection.close();
+            } catch (SQLException closeEx) {
+                e.addSuppressed(closeEx);
+            }
+            throw e;
+        }
     }
 }
