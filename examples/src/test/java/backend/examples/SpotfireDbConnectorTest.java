@@ -50,6 +50,7 @@ class SpotfireDbConnectorTest {
     private static final String[][] CONNECTIONS = {
         {"SQL Server", "sqlserver", "jdbc:sqlserver://localhost:1433;databaseName=sales;encrypt=true", "sqlserver://localhost:1433/sales"},
         {"Oracle", "oracle", "jdbc:oracle:thin:@//localhost:1521/ORCL", "oracle://localhost:1521/ORCL"},
+        {"Oracle SID", "oracle", "jdbc:oracle:thin:@localhost:1521:ORCL", "oracle://localhost:1521/ORCL"},
         {"BigQuery", "bigquery", "jdbc:bigquery://localhost:443;ProjectId=sales;OAuthType=0", "bigquery://localhost:443/sales"},
         {"Descriptor", "oracle", DESCRIPTOR, "oracle://" + DESCRIPTOR},
         {"No URL", "postgresql", null, null},

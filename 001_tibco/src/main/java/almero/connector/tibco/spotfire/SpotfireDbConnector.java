@@ -321,7 +321,7 @@ public class SpotfireDbConnector extends AbstractSpotfireConnector {
           break;
         }
         // "jdbc:oracle:thin:@//dbhost:1521/ORCL" gives host dbhost, port 1521, database ORCL.
-        regex = "jdbc:oracle:thin:@(?://)?(.*?)(?::(\\d+))?/(\\w+)";
+        regex = "jdbc:oracle:thin:@(?://)?(.*?)(?::(\\d+))?[/:](\\w+)";
         break;
       case "bigquery":
         regex = "jdbc:bigquery://(.*?)(?::(\\d+))?;ProjectId=([^;]+)";
