@@ -14,6 +14,7 @@ import almero.connector.source.ZeePath;
 import almero.connector.tibco.spotfire.SpotfireConfiguration;
 import almero.connector.tibco.spotfire.SpotfireConnectorException;
 import almero.connector.tibco.spotfire.SpotfireMetadata;
+import almero.connector.tibco.spotfire.client.SpotfireClientException;
 import almero.stubs.spotfire.SpotfireServer;
 import java.io.OutputStream;
 import java.nio.file.Files;
@@ -134,7 +135,7 @@ class SpotfireWebServiceTest {
                 assertEquals(ORDERS, names(extract(connector, "Sales", "Orders")));
             }
             try (JDatasetCollect connector = connector(settings(tls))) {
-                assertEquals(0, ConnectorRunner.inventory(connector).size());
+                assertThrows(SpotfireClientException.class, () -> ConnectorRunner.inventory(connector));
             }
             Properties bypass = settings(tls);
             bypass.setProperty("tls.bypass.validation", "true");

@@ -104,10 +104,10 @@ public class SpotfireClient implements Closeable {
                     .collect(Collectors.toList());
         }
         catch (Exception e) {
-            // Any failure discards the whole listing, not just one item. Callers then get an empty
-            // list, which looks the same as an empty library.
+            // Any failure discards the whole listing, not just one item. It is rethrown so that
+            // callers can tell it apart from an empty library.
             log.entry("spotfire_client_get_itemrefs_failure").context(ctx).error(e);
-            return List.of();
+            throw e;
         }
     }
 

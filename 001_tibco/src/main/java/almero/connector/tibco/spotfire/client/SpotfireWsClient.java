@@ -59,7 +59,7 @@ public class SpotfireWsClient {
      */
     @NotNull
     public Stream<LibraryItem> getRootItems(TracingContext ctx) {
-        // The stream holds at most one item. It is empty when the root lookup failed.
+        // The stream holds at most one item. It is empty when there is no root item.
         LibraryItem response = getRootItem(ctx);
         return response != null ? Stream.of(response) : Stream.empty();
     }
@@ -69,7 +69,8 @@ public class SpotfireWsClient {
      *
      * @param ctx the request context. Required.
      * @return the root item,
-     * {@code null} if the root item is not found or if there is an issue during the request.
+     * {@code null} if the root item is not found.
+     * @throws SpotfireClientException when there is a technical issue during the request.
      */
     @Nullable
     public LibraryItem getRootItem(TracingContext ctx) {
@@ -78,8 +79,7 @@ public class SpotfireWsClient {
             return libraryService.getRootItem();
         }
         catch (Exception e) {
-            log.entry("spotfire_client_get_root_item_failed").context(ctx).error(e);
-            return null;
+            throw log.entry("spotfire_client_get_root_item_failed").context(ctx).exception(e, SpotfireClientException::new);
         }
     }
 
@@ -113,19 +113,18 @@ public class SpotfireWsClient {
      * @param ctx Request context, required.
      * @param parentId the ID of the parent folder. Required.
      * @param type the type criteria (item_type:dxp).
-     * @return the items found, empty when the request failed.
+     * @return the items found.
+     * @throws SpotfireClientException when there is a technical issue during the request.
      */
     public @NotNull List<LibraryItem> searchFolders(TracingContext ctx, String parentId, String type) {
         log.entry("spotfire_client_search_folders").context(ctx).with("parent_id", parentId).debug();
         try {
             // The search expression is passed first and the parent ID second. Integer.MAX_VALUE
-            // leaves the result count uncapped. A failure yields an empty list, which cannot be
-            // told apart from an empty folder.
+            // leaves the result count uncapped.
             return libraryService.searchItems(type, parentId, Integer.MAX_VALUE);
         }
         catch (Exception e) {
-            log.entry("spotfire_client_search_folders_failed").context(ctx).with("parent_id", parentId).error(e);
-            return List.of();
+            throw log.entry("spotfire_client_search_folders_failed").context(ctx).with("parent_id", parentId).exception(e, SpotfireClientException::new);
         }
     }
 
