@@ -271,9 +271,11 @@ public class SpotfireWsClient {
          */
         public SpotfireWsClient build() {
             try {
-            	// The service is always created here, replacing any value given to
-            	// libraryService(). baseUri must be set before build().
-            	libraryService = createLibraryService(ctx, baseUri, authHandler, trustStoreConfig);
+            	// The service is created here unless one was given to
+            	// libraryService(); otherwise baseUri must be set before build().
+            	if (libraryService == null) {
+            		libraryService = createLibraryService(ctx, baseUri, authHandler, trustStoreConfig);
+            	}
                 return new SpotfireWsClient(this);
             }
             catch (Exception e) {
