@@ -66,7 +66,7 @@ final class DxpFiles {
         String[] connection = connections.get(connections.size() - 1);
         String uniqueName = catalog + "#" + schema + "#" + table;
         connection[1] += view(view, uniqueName);
-        connection[3] += "<entries InvariantUniqueName=\"" + uniqueName + "\" CatalogName=\"" + catalog
+        connection[3] += "<Entry InvariantUniqueName=\"" + uniqueName + "\" CatalogName=\"" + catalog
                 + "\" SchemaName=\"" + schema + "\" TableName=\"" + table + "\"/>";
         return this;
     }
