@@ -136,7 +136,7 @@ public class DxpMapper {
     public Optional<String> getTableKey(DocObject table, String key) {
         return getTableDatasources(table)
                 .flatMap(dataSource -> getStringFieldByName(dataSource, key).stream())
-                .map(DocString::value)
+                .flatMap(s -> Stream.ofNullable(s.value()))
                 .findFirst();
     }
 
