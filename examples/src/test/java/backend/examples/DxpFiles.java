@@ -12,8 +12,8 @@ import java.util.zip.ZipOutputStream;
 
 /**
  * Builds small analysis files for the tests: a zip with the two entries the plug-in's DxpParser
- * reads, {@code AnalysisDocument.xml} (embedded data tables) and
- * {@code DataArchive/DataAccessPlan.xml} (data connections), in the shapes its JAXB bindings read.
+ * reads, {@code AnalysisDocument.xml} (embedded data tables) and, when it has data connections,
+ * {@code DataArchive/DataAccessPlan.xml}, in the shapes its JAXB bindings read.
  */
 final class DxpFiles {
 
@@ -86,8 +86,10 @@ final class DxpFiles {
         try (OutputStream out = Files.newOutputStream(file); ZipOutputStream zip = new ZipOutputStream(out)) {
             zip.putNextEntry(new ZipEntry("AnalysisDocument.xml"));
             zip.write(document.getBytes(StandardCharsets.UTF_8));
-            zip.putNextEntry(new ZipEntry("DataArchive/DataAccessPlan.xml"));
-            zip.write(plan.toString().getBytes(StandardCharsets.UTF_8));
+            if (!connections.isEmpty()) {
+                zip.putNextEntry(new ZipEntry("DataArchive/DataAccessPlan.xml"));
+                zip.write(plan.toString().getBytes(StandardCharsets.UTF_8));
+            }
         }
         return file;
     }

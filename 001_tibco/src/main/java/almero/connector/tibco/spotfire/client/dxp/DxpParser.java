@@ -37,7 +37,9 @@ public final class DxpParser {
         // Both entries are read from one open archive, which is closed on every exit path.
         try (ZipFile zipFile = new ZipFile(dxpFile)) {
             DocRoot analysisDocument = parseFile(ctx, dxpFile, zipFile, "AnalysisDocument.xml", xmlParsers.document()::parseDocument);
-            DataAccessPlan dataAccessPlan = parseFile(ctx, dxpFile, zipFile, "DataArchive/DataAccessPlan.xml", xmlParsers.dataAccessPlan()::parse);
+            DataAccessPlan dataAccessPlan = zipFile.getEntry("DataArchive/DataAccessPlan.xml") == null
+                    ? null
+                    : parseFile(ctx, dxpFile, zipFile, "DataArchive/DataAccessPlan.xml", xmlParsers.dataAccessPlan()::parse);
             return DxpFile.builder()
                     .path(dxpFile.toPath())
                     .analysisDocument(analysisDocument)
