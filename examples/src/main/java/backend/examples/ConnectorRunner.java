@@ -48,7 +48,10 @@ public final class ConnectorRunner {
 
     /** The factory whose configuration carries this connector id, found as the host finds it. */
     static JConnectorFactory factory(String connectorId) {
-        return new DefaultPluginManager().getExtensions(JConnectorFactory.class).stream()
+        DefaultPluginManager pluginManager = new DefaultPluginManager();
+        pluginManager.loadPlugins();
+        pluginManager.startPlugins();
+        return pluginManager.getExtensions(JConnectorFactory.class).stream()
             .filter(f -> f.configuration().connectorId().value().equals(connectorId))
             .findFirst()
             .orElseThrow(() -> new IllegalArgumentException("no connector " + connectorId));
