@@ -93,8 +93,8 @@ public class Datasource {
         String path = getPath();
         // Strips only one leading "/" before splitting, so "/a/b/t" gives [a, b, t]. Inner empty
         // segments are kept and trailing ones are dropped. The returned list is unmodifiable.
-        String tmpPath = path.startsWith("/") ? path.substring(1) : path;
-        return List.of(tmpPath.split("/"));
+        String relativePath = path.startsWith("/") ? path.substring(1) : path;
+        return List.of(relativePath.split("/"));
     }
 
     /**

@@ -123,8 +123,8 @@ public class SpotfireClient implements Closeable {
             // Stripping the leading slash keeps split() from producing an empty first element. For
             // example, "/Sales/Q1/report" gives path [Sales, Q1, report] and name "report". A path
             // of "/" gives a single empty element as the name.
-            String tmpPath = path.startsWith("/") ? path.substring(1) : path;
-            List<String> elements = List.of(tmpPath.split("/"));
+            String relativePath = path.startsWith("/") ? path.substring(1) : path;
+            List<String> elements = List.of(relativePath.split("/"));
             ItemRef itemRef = ImmutableItemRef.builder()
                     .type(ItemType.VISUALIZATION)
                     .path(elements)
