@@ -32,7 +32,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Jobs 10 and 11: the Spotfire connector on strategy "database", built as the runner builds it,
+ * The Spotfire connector on strategy "database", built as the runner builds it,
  * over a small library that these tests load into a schema of their own in the PostgreSQL database
  * named by SPOTFIRE_DB_URL, SPOTFIRE_DB_USER and SPOTFIRE_DB_PASSWORD (.ci/run sets it up).
  */

@@ -32,7 +32,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Jobs 6 to 9: the Spotfire connector on strategy "webservice", built as the runner builds it,
+ * The Spotfire connector on strategy "webservice", built as the runner builds it,
  * against the Spotfire Server stand-in started here on a free port, serving analysis files that
  * these tests write.
  */
