@@ -64,7 +64,8 @@ class DataVirtualizationConnectorTest {
         INSERT INTO model.ALL_COLUMNS VALUES
             ('/services/databases/shop/web/sales/orders', 'id', 'INTEGER', 10, 0, 'Order number'),
             ('/services/databases/shop/web/sales/orders', 'note', 'VARCHAR', 200, 1, NULL),
-            ('/services/databases/shop/web/sales/orders', 'placed', 'TIMESTAMP', 26, 1, NULL);
+            ('/services/databases/shop/web/sales/orders', 'placed', 'TIMESTAMP', 26, 1, NULL),
+            ('/services/databases/shop/web/sales/orders', 'remarks', 'CLOB', 65535, 1, NULL);
         """;
 
     @TempDir
@@ -113,7 +114,8 @@ class DataVirtualizationConnectorTest {
             assertEquals("Orders", view.description());
             assertEquals(List.of("0 id INTEGER Integer false Order number {Column Length=10}",
                     "1 note VARCHAR String true null {Column Length=200}",
-                    "2 placed TIMESTAMP Timestamp true null {Column Length=26}"),
+                    "2 placed TIMESTAMP Timestamp true null {Column Length=26}",
+                    "3 remarks CLOB String true null {Column Length=65535}"),
                 view.fields().stream().map(f -> f.nativeIndex() + " " + f.name() + " " + f.nativeType() + " "
                     + f.dataType() + " " + f.nullable() + " " + f.description() + " " + f.sourceProperties())
                     .toList());

@@ -41,12 +41,12 @@ public final class FieldType {
             case "varchar":
             case "longvarchar":
             case "xml":
+            case "clob":
                 return JDataType.String;
             case "binary":
             case "varbinary":
             case "longvarbinary":
             case "blob":
-            case "clob":
                 return JDataType.Binary;
             // An unlisted name yields Unknown rather than an error.
             default: return JDataType.Unknown;
